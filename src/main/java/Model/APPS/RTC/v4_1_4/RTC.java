@@ -140,7 +140,7 @@ public class RTC extends RTC_GUI {
     softwareIDs = ScriptBytecodeAdapter.createMap(new Object[] { "XMC4.*.*.*.*", "1.0.0", "XMC1.*.*.*.*", "1.0.0" });
   }
 
-  public RTC(final DaveEnv daveenv) {
+  public RTC(final DaveEnv daveenv) throws Throwable {
     super(daveenv);
     CallSite[] sites = $getCallSiteArray();
     this.gint_WeekDay = (GInteger) ScriptBytecodeAdapter.castToType(sites[0]
@@ -524,7 +524,7 @@ public class RTC extends RTC_GUI {
    * rtc_extern.h. Returns the result of the last generate call. It is static, so it uses no
    * instance state.
    */
-  public static Object generateFiles() {
+  public static Object generateFiles() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[197].callStatic(RTC.class, "rtc.c", "rtc.c");
     sites[198].callStatic(RTC.class, "rtc.h", "rtc.h");
@@ -537,7 +537,7 @@ public class RTC extends RTC_GUI {
    * Calls a method by name on this instance through the Groovy runtime, with args spread into the
    * argument list. The name goes through a GString and back to the same text.
    */
-  public Object this$dist$invoke$4(String name, Object args) {
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC.class, this,
         (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
@@ -547,7 +547,7 @@ public class RTC extends RTC_GUI {
   /**
    * Sets a property by name on this instance through the Groovy runtime.
    */
-  public void this$dist$set$4(String name, Object value) {
+  public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC.class, this,
         (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
@@ -556,7 +556,7 @@ public class RTC extends RTC_GUI {
   /**
    * Reads a property by name on this instance through the Groovy runtime.
    */
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC.class, this,
         (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
@@ -1336,7 +1336,7 @@ public class RTC extends RTC_GUI {
      * The clock source is read from appres_clk_xmc4 each time the closure runs, not captured once.
      * The result is converted to String.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       String clocksource = (String) ScriptBytecodeAdapter.asType(sites[0]
           .call(sites[1].callGroovyObjectGetProperty(this),
@@ -1344,7 +1344,7 @@ public class RTC extends RTC_GUI {
       return clocksource;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -1418,7 +1418,7 @@ public class RTC extends RTC_GUI {
      * Interrupt". This branch reads sites 18 to 35, and the dynamic branch reads sites 0 to 17 in
      * the same order.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         if (((ScriptBytecodeAdapter.compareEqual(sites[18]
@@ -1469,7 +1469,7 @@ public class RTC extends RTC_GUI {
       return false;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -1574,7 +1574,7 @@ public class RTC extends RTC_GUI {
      * The clock source is read from appres_clk_xmc1 each time the closure runs. The result is
      * converted to String.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       String clocksource = (String) ScriptBytecodeAdapter.asType(sites[0]
           .call(sites[1].callGroovyObjectGetProperty(this),
@@ -1582,7 +1582,7 @@ public class RTC extends RTC_GUI {
       return clocksource;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -1655,7 +1655,7 @@ public class RTC extends RTC_GUI {
      * Same condition as _closure3, so the XMC1 and XMC4 requirements for the global SCU app behave
      * alike. This branch reads sites 18 to 35, and the dynamic branch reads sites 0 to 17.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         if (((ScriptBytecodeAdapter.compareEqual(sites[18]
@@ -1706,7 +1706,7 @@ public class RTC extends RTC_GUI {
       return false;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -1813,7 +1813,7 @@ public class RTC extends RTC_GUI {
      * True only when the alarm is enabled and its trigger is "SCU Interrupt". The alarm handler
      * label is enabled on this result.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // This branch reads sites 4 to 7 and the dynamic branch reads sites 0 to 3, in the same
       // order.
@@ -1837,7 +1837,7 @@ public class RTC extends RTC_GUI {
       return false;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -1918,7 +1918,7 @@ public class RTC extends RTC_GUI {
      * visible. matches() needs the full value to match, so text after a valid name, as in "isr()",
      * fails. An empty name fails because the pattern needs at least one character.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0]
           .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()),
@@ -1934,7 +1934,7 @@ public class RTC extends RTC_GUI {
       return (String) ShortTypeHandling.castToString(this.fn_regexp.get());
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2008,7 +2008,7 @@ public class RTC extends RTC_GUI {
      * Same condition as _closure6. It is applied to the handler text field, so the label and the
      * field switch together.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         // This branch reads sites 4 to 7 and the dynamic branch reads sites 0 to 3, in the same
@@ -2032,7 +2032,7 @@ public class RTC extends RTC_GUI {
       return false;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2112,7 +2112,7 @@ public class RTC extends RTC_GUI {
      * checkbox is true. A true value from a checkbox counts only if it compares equal to Boolean
      * true.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         // This branch reads sites 14 to 27 and the dynamic branch reads sites 0 to 13, in the same
@@ -2156,7 +2156,7 @@ public class RTC extends RTC_GUI {
       return false;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2255,7 +2255,7 @@ public class RTC extends RTC_GUI {
      * Same condition as _closure9. It is used for the handler text field rather than its label, so
      * the two are enabled together.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         // This branch reads sites 14 to 27 and the dynamic branch reads sites 0 to 13, in the same
@@ -2299,7 +2299,7 @@ public class RTC extends RTC_GUI {
       return false;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2400,7 +2400,7 @@ public class RTC extends RTC_GUI {
      * visible. matches() needs the full value to match, so "handler " with a trailing space fails.
      * An empty name fails too.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0]
           .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()),
@@ -2414,7 +2414,7 @@ public class RTC extends RTC_GUI {
       return (String) ShortTypeHandling.castToString(this.fn_regexp.get());
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2488,7 +2488,7 @@ public class RTC extends RTC_GUI {
      * Any trigger value other than "SCU Interrupt" gives "Triggers NMI", including a value that is
      * null.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (ScriptBytecodeAdapter.compareEqual(sites[0]
           .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")) {
@@ -2497,7 +2497,7 @@ public class RTC extends RTC_GUI {
       return "Triggers NMI";
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2570,7 +2570,7 @@ public class RTC extends RTC_GUI {
      * Any alarm trigger value other than "SCU Interrupt" gives "Triggers NMI", including a value
      * that is null.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (ScriptBytecodeAdapter.compareEqual(sites[0]
           .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")) {
@@ -2579,7 +2579,7 @@ public class RTC extends RTC_GUI {
       return "Triggers NMI";
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2652,7 +2652,7 @@ public class RTC extends RTC_GUI {
      * value gets 30, including 4, 6, 9 and 11 and out-of-range values such as 0 or 13. For
      * example, month 2 gives 29 in 2024 and 28 in 2023.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
           && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -2718,7 +2718,7 @@ public class RTC extends RTC_GUI {
       return 30;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2825,7 +2825,7 @@ public class RTC extends RTC_GUI {
      * Same rule as _closure14, but applied to gint_alarm_month and gint_alarm_year. For example,
      * alarm month 4 gives 30, and alarm month 2 of 2028 gives 29.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
           && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -2888,7 +2888,7 @@ public class RTC extends RTC_GUI {
       return 30;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -2998,7 +2998,7 @@ public class RTC extends RTC_GUI {
      * Next tx = 45 % 7 + 15 = 18, and the result is 18 % 7 = 4. For any non-negative tx the result
      * lies in 0..6.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       int vx = 0;
       int tx = 0;
@@ -3081,7 +3081,7 @@ public class RTC extends RTC_GUI {
       return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -3171,7 +3171,7 @@ public class RTC extends RTC_GUI {
      * Same condition as _closure9. It decides whether the tick signal is connected to the SCU
      * node.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         // This branch reads sites 14 to 27 and the dynamic branch reads sites 0 to 13. The
@@ -3215,7 +3215,7 @@ public class RTC extends RTC_GUI {
       return false;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -3314,7 +3314,7 @@ public class RTC extends RTC_GUI {
      * Returns true only when the alarm trigger is "SCU Interrupt" and the alarm checkbox is true.
      * It decides whether the alarm signal is connected.
      */
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         // This branch reads sites 4 to 7 and the dynamic branch reads sites 0 to 3, in the same
@@ -3338,7 +3338,7 @@ public class RTC extends RTC_GUI {
       return false;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

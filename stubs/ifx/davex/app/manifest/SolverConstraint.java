@@ -1,0 +1,5 @@
+// Stand-in for the app host's SDK: a constraint of the host's resource solver, not modelled here.
+package ifx.davex.app.manifest;
+
+public class SolverConstraint {
+}

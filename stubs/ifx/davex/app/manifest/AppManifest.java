@@ -3,9 +3,17 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,6 +28,12 @@ import org.codehaus.groovy.runtime.InvokerHelper;
  * host's resource solver is not modelled, so the solver constraints are taken and dropped.
  */
 public abstract class AppManifest extends GroovyObjectSupport {
+  /**
+   * The instance that code generation works for: the last one made, as the stand-in loads one app
+   * instance at a time.
+   */
+  private static AppManifest current;
+
   public final RequiringMode RSHARABLE = RequiringMode.SHARABLE;
 
   private final DaveEnv daveenv;
@@ -39,6 +53,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
 
   protected AppManifest(final DaveEnv daveenv) {
     this.daveenv = daveenv;
+    current = this;
   }
 
   public List<GWidget> getWidgets() {
@@ -218,5 +233,46 @@ public abstract class AppManifest extends GroovyObjectSupport {
 
   public void this$dist$set$2(final String name, final Object value) {
     InvokerHelper.setProperty(this, name, value);
+  }
+
+  /**
+   * Writes the file from the app's template folder unchanged into the output folder.
+   */
+  public static File copy(final String from, final String to) throws IOException {
+    File file = output(to);
+    try (InputStream in = template(from)) {
+      Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+    return file;
+  }
+
+  /**
+   * Expands the template with the app instance bound as "app" and writes it into the output folder.
+   */
+  public static File generate(final String template, final String to) throws IOException, ClassNotFoundException {
+    File file = output(to);
+    try (InputStream in = template(template)) {
+      Files.writeString(file.toPath(), new SimpleTemplateEngine()
+          .createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8))
+          .make(new HashMap<>(Collections.singletonMap("app", current))).toString());
+    }
+    return file;
+  }
+
+  private static File output(final String name) {
+    File folder = current.daveenv.getOutputFolder();
+    folder.mkdirs();
+    return new File(folder, name);
+  }
+
+  /**
+   * The app's template folder is Templates/ beside its manifest class.
+   */
+  private static InputStream template(final String name) throws IOException {
+    InputStream in = current.getClass().getResourceAsStream("Templates/" + name);
+    if (in == null) {
+      throw new IOException("no template " + name + " beside " + current.getClass().getName());
+    }
+    return in;
   }
 }

@@ -141,53 +141,77 @@ public class RTC_GUI extends AppManifest {
     this.gtab_dummy = (GTab) ScriptBytecodeAdapter.castToType(sites[0]
         .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gtab_dummy" })), GTab.class);
     this.gcombo_eventtrigger_timer = (GCombo) ScriptBytecodeAdapter.castToType(sites[1]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_eventtrigger_timer", "value", "SCU Interrupt" })), GCombo.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_eventtrigger_timer",
+        "value", "SCU Interrupt" })), GCombo.class);
     this.gcombo_eventtrigger_alarm = (GCombo) ScriptBytecodeAdapter.castToType(sites[2]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_eventtrigger_alarm", "value", "SCU Interrupt" })), GCombo.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_eventtrigger_alarm",
+        "value", "SCU Interrupt" })), GCombo.class);
     this.gstring_clksrc = (GString) ScriptBytecodeAdapter.castToType(sites[3]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_clksrc" })), GString.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_clksrc" })),
+        GString.class);
     this.gstring_alarm_event_handler = (GString) ScriptBytecodeAdapter.castToType(sites[4]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_alarm_event_handler", "value", "alarm_handler" })), GString.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_alarm_event_handler",
+        "value", "alarm_handler" })), GString.class);
     this.gstring_realtime_handler = (GString) ScriptBytecodeAdapter.castToType(sites[5]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_realtime_handler", "value", "time_handler" })), GString.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_realtime_handler",
+        "value", "time_handler" })), GString.class);
     this.gstring_timerstatus = (GString) ScriptBytecodeAdapter.castToType(sites[6]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_timerstatus" })), GString.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_timerstatus" })),
+        GString.class);
     this.gstring_alarmstatus = (GString) ScriptBytecodeAdapter.castToType(sites[7]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_alarmstatus" })), GString.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gstring_alarmstatus" })),
+        GString.class);
     this.gcheck_alarm_enable = (GCheck) ScriptBytecodeAdapter.castToType(sites[8]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_alarm_enable", "value", false })), GCheck.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_alarm_enable", "value",
+        false })), GCheck.class);
     this.gcheck_psecs = (GCheck) ScriptBytecodeAdapter.castToType(sites[9]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_psecs", "value", false })), GCheck.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_psecs", "value", false
+        })), GCheck.class);
     this.gcheck_pmins = (GCheck) ScriptBytecodeAdapter.castToType(sites[10]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_pmins", "value", false })), GCheck.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_pmins", "value", false
+        })), GCheck.class);
     this.gcheck_phours = (GCheck) ScriptBytecodeAdapter.castToType(sites[11]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_phours", "value", false })), GCheck.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_phours", "value", false
+        })), GCheck.class);
     this.gcheck_pdays = (GCheck) ScriptBytecodeAdapter.castToType(sites[12]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_pdays", "value", false })), GCheck.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_pdays", "value", false
+        })), GCheck.class);
     this.gcheck_pmonths = (GCheck) ScriptBytecodeAdapter.castToType(sites[13]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_pmonths", "value", false })), GCheck.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_pmonths", "value", false
+        })), GCheck.class);
     this.gcheck_pyears = (GCheck) ScriptBytecodeAdapter.castToType(sites[14]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_pyears", "value", false })), GCheck.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcheck_pyears", "value", false
+        })), GCheck.class);
     this.glabel_alarm_event_handler = (GLabel) ScriptBytecodeAdapter.castToType(sites[15]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_alarm_event_handler" })), GLabel.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_alarm_event_handler"
+        })), GLabel.class);
     this.glabel_realtime_handler = (GLabel) ScriptBytecodeAdapter.castToType(sites[16]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_realtime_handler" })), GLabel.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "glabel_realtime_handler" })),
+        GLabel.class);
     this.gmessage_valid_alarm_isr_name = (GMessage) ScriptBytecodeAdapter.castToType(sites[17]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_valid_alarm_isr_name" })), GMessage.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_valid_alarm_isr_name"
+        })), GMessage.class);
     this.gmessage_valid_time_isr_name = (GMessage) ScriptBytecodeAdapter.castToType(sites[18]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_valid_time_isr_name" })), GMessage.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_valid_time_isr_name"
+        })), GMessage.class);
     this.gint_year = (GInteger) ScriptBytecodeAdapter.castToType(sites[19]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_year", "value", 2024 })), GInteger.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_year", "value", 2024 })),
+        GInteger.class);
     this.gint_month = (GInteger) ScriptBytecodeAdapter.castToType(sites[20]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_month", "value", 1 })), GInteger.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_month", "value", 1 })),
+        GInteger.class);
     this.gint_day = (GInteger) ScriptBytecodeAdapter.castToType(sites[21]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_day", "value", 1 })), GInteger.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_day", "value", 1 })),
+        GInteger.class);
     this.gint_alarm_year = (GInteger) ScriptBytecodeAdapter.castToType(sites[22]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_alarm_year", "value", 2024 })), GInteger.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_alarm_year", "value", 2024
+        })), GInteger.class);
     this.gint_alarm_month = (GInteger) ScriptBytecodeAdapter.castToType(sites[23]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_alarm_month", "value", 1 })), GInteger.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_alarm_month", "value", 1
+        })), GInteger.class);
     this.gint_alarm_day = (GInteger) ScriptBytecodeAdapter.castToType(sites[24]
-        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_alarm_day", "value", 1 })), GInteger.class);
+        .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gint_alarm_day", "value", 1
+        })), GInteger.class);
   }
 
   /**

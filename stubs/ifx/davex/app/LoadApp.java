@@ -35,7 +35,7 @@ public class LoadApp {
       String[] nameValue = setting.split("=", 2);
       String[] appWidget = nameValue[0].split("\\.", 2);
       GWidget widget = widget(app, nameValue[0]);
-      if (nameValue.length < 2 || (appWidget.length < 2 && widget == null)) {
+      if (nameValue.length < 2 || (appWidget.length < 2 ? widget == null : !requires(app, appWidget[0]))) {
         System.err.println("no widget to set: " + setting);
         failed = true;
       } else if (appWidget.length == 2) {
@@ -93,5 +93,17 @@ public class LoadApp {
       }
     }
     return null;
+  }
+
+  /**
+   * Whether the manifest made a required app of that name, whether or not its condition holds now.
+   */
+  private static boolean requires(final RTC app, final String appName) {
+    for (Object each : app.__getReqApps()) {
+      if (appName.equals(((MRequiredApp) each).getName())) {
+        return true;
+      }
+    }
+    return false;
   }
 }

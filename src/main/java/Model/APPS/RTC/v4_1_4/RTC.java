@@ -149,13 +149,13 @@ public class RTC extends RTC_GUI {
     // The family is read once, at construction, from project.selectedDevice.deviceId.family. The
     // branches below handle only "XMC4" and "XMC1". For any other family neither branch runs. Then
     // the resource groups, signals and required apps stay null, and the dummy tab stays visible.
-    String familyName = (String) ShortTypeHandling.castToString(sites[1]
+    String familyName = ShortTypeHandling.castToString(sites[1]
         .callGetProperty(sites[2]
         .callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(daveenv)))));
     // Held in a Reference so that _closure1 reads the same value the constructor tests.
     Reference family = new Reference(familyName);
     // Pattern for a valid C function name
-    String regexp = (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
+    String regexp = ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
     // Wrapped in a Reference so that _closure7 and _closure11 share the one pattern string.
     Reference fn_regexp = new Reference(regexp);
     // gtab_dummy is visible only for families other than XMC4 and XMC1. The closure reads no
@@ -166,7 +166,7 @@ public class RTC extends RTC_GUI {
         (GroovyObject) sites[6].callGroovyObjectGetProperty(this), "visible");
     // Only XMC4 declares the tick and alarm interrupt resources, their virtual signals and the
     // NVIC connections made at the end of the constructor.
-    if (ScriptBytecodeAdapter.compareEqual((String) family.get(), "XMC4")) {
+    if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")) {
       // The resource groups must be assigned before the virtual signals are built from them.
       this.hwres_gcu_rtctick = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[7]
           .callCurrent(this, "GCU RTC TICK",
@@ -240,7 +240,7 @@ public class RTC extends RTC_GUI {
           sites[37]
           .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(RTC.class,
           (GroovyObject) sites[38].callGroovyObjectGetProperty(this), "value")) })))), MRequiredApp.class);
-    } else if (ScriptBytecodeAdapter.compareEqual((String) family.get(), "XMC1")) {
+    } else if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC1")) {
       // XMC1 disables both event trigger combos and declares no interrupt resources or signals. So
       // no connection is made for this family at the end.
       ScriptBytecodeAdapter.setGroovyObjectProperty(false, RTC.class,
@@ -474,7 +474,7 @@ public class RTC extends RTC_GUI {
         "value");
     // Connections are made only on XMC4, where the signals exist. This block must follow the
     // appres_global_scu assignment, because the node is looked up in that app.
-    if (ScriptBytecodeAdapter.compareEqual((String) family.get(), "XMC4")) {
+    if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")) {
       // The SCU node is looked up by the signal name "vs_nvic_signal_in" inside the required
       // global SCU app.
       this.vs_global_scu_xmc4_node = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[174]
@@ -540,7 +540,7 @@ public class RTC extends RTC_GUI {
   public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC.class, this,
-        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
         ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
@@ -550,7 +550,7 @@ public class RTC extends RTC_GUI {
   public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC.class, this,
-        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }
 
   /**
@@ -559,7 +559,7 @@ public class RTC extends RTC_GUI {
   public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC.class, this,
-        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }
 
   /**
@@ -568,12 +568,12 @@ public class RTC extends RTC_GUI {
    */
   @Override
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != RTC.class) {
+    if (this.getClass() != RTC.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }
@@ -1264,7 +1264,7 @@ public class RTC extends RTC_GUI {
 
     public String getFamily() {
       $getCallSiteArray();
-      return (String) ShortTypeHandling.castToString(this.family.get());
+      return ShortTypeHandling.castToString(this.family.get());
     }
 
     /**
@@ -1276,12 +1276,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure1.class) {
+      if (this.getClass() != _closure1.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -1350,12 +1350,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure2.class) {
+      if (this.getClass() != _closure2.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -1475,12 +1475,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure3.class) {
+      if (this.getClass() != _closure3.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -1588,12 +1588,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure4.class) {
+      if (this.getClass() != _closure4.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -1712,12 +1712,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure5.class) {
+      if (this.getClass() != _closure5.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -1843,12 +1843,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure6.class) {
+      if (this.getClass() != _closure6.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -1931,7 +1931,7 @@ public class RTC extends RTC_GUI {
 
     public String getFn_regexp() {
       $getCallSiteArray();
-      return (String) ShortTypeHandling.castToString(this.fn_regexp.get());
+      return ShortTypeHandling.castToString(this.fn_regexp.get());
     }
 
     public Object doCall() throws Throwable {
@@ -1940,12 +1940,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure7.class) {
+      if (this.getClass() != _closure7.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -2038,12 +2038,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure8.class) {
+      if (this.getClass() != _closure8.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -2162,12 +2162,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure9.class) {
+      if (this.getClass() != _closure9.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -2305,12 +2305,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure10.class) {
+      if (this.getClass() != _closure10.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -2411,7 +2411,7 @@ public class RTC extends RTC_GUI {
 
     public String getFn_regexp() {
       $getCallSiteArray();
-      return (String) ShortTypeHandling.castToString(this.fn_regexp.get());
+      return ShortTypeHandling.castToString(this.fn_regexp.get());
     }
 
     public Object doCall() throws Throwable {
@@ -2420,12 +2420,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure11.class) {
+      if (this.getClass() != _closure11.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -2503,12 +2503,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure12.class) {
+      if (this.getClass() != _closure12.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -2585,12 +2585,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure13.class) {
+      if (this.getClass() != _closure13.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -2724,12 +2724,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure14.class) {
+      if (this.getClass() != _closure14.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -2894,12 +2894,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure15.class) {
+      if (this.getClass() != _closure15.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -3087,12 +3087,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure16.class) {
+      if (this.getClass() != _closure16.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -3221,12 +3221,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure17.class) {
+      if (this.getClass() != _closure17.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -3344,12 +3344,12 @@ public class RTC extends RTC_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure18.class) {
+      if (this.getClass() != _closure18.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }

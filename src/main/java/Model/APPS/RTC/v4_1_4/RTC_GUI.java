@@ -222,7 +222,7 @@ public class RTC_GUI extends AppManifest {
     $getCallSiteArray();
     try {
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC_GUI.class, this,
-          (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
+          ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
           ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -236,7 +236,7 @@ public class RTC_GUI extends AppManifest {
     $getCallSiteArray();
     try {
       ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC_GUI.class, this,
-          (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+          ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -249,7 +249,7 @@ public class RTC_GUI extends AppManifest {
     $getCallSiteArray();
     try {
       return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC_GUI.class, this,
-          (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+          ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -260,12 +260,12 @@ public class RTC_GUI extends AppManifest {
    * and reuses it.
    */
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != RTC_GUI.class) {
+    if (this.getClass() != RTC_GUI.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

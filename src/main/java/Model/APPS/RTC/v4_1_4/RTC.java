@@ -149,15 +149,14 @@ public class RTC extends RTC_GUI {
     // The family is read once, at construction, from project.selectedDevice.deviceId.family. The
     // branches below handle only "XMC4" and "XMC1". For any other family neither branch runs. Then
     // the resource groups, signals and required apps stay null, and the dummy tab stays visible.
-    String familyName = ShortTypeHandling.castToString(sites[1]
-        .callGetProperty(sites[2]
-        .callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(daveenv)))));
     // Held in a Reference so that _closure1 reads the same value the constructor tests.
-    Reference family = new Reference(familyName);
-    // Pattern for a valid C function name
-    String regexp = ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
-    // Wrapped in a Reference so that _closure7 and _closure11 share the one pattern string.
-    Reference fn_regexp = new Reference(regexp);
+    Reference family = new Reference(ShortTypeHandling.castToString(sites[1]
+        .callGetProperty(sites[2]
+        .callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(daveenv))))));
+    // Pattern for a valid C function name, wrapped in a Reference so that _closure7 and _closure11
+    // share the one pattern string.
+    Reference fn_regexp = new Reference(ShortTypeHandling
+        .castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z")));
     // gtab_dummy is visible only for families other than XMC4 and XMC1. The closure reads no
     // widget, so its dependency list is empty.
     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[5]
